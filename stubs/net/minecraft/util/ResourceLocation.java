@@ -1,0 +1,16 @@
+// Stands in for Minecraft 1.7.10's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String domain;
+    public final String path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    public String toString() {
+        return domain + ":" + path;
+    }
+}
