@@ -1,0 +1,45 @@
+package sollania.gamemode;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import net.minecraft.client.Minecraft;
+
+import org.junit.Test;
+
+import sollania.gamemode.legacy.ModConfig;
+
+public class GameModeSwitcherTest {
+    private static final Path CONFIG = Paths.get("config", "gamemode.cfg");
+
+    private static String run(String keys) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(keys.getBytes()));
+        System.setOut(new PrintStream(printed));
+        try {
+            Minecraft.main(new String[] {"sollania.gamemode.legacy.GameModeMod"});
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
+    @Test
+    public void configIsWrittenThenRead() throws Exception {
+        Files.deleteIfExists(CONFIG);
+        ModConfig.NEI_ICONS = false;
+        run("");
+        assertTrue(new String(Files.readAllBytes(CONFIG)).contains("general.nei_icons=false"));
+        assertFalse(ModConfig.NEI_ICONS);
+        Files.write(CONFIG, "general.nei_icons=true".getBytes());
+        run("");
+        assertTrue(ModConfig.NEI_ICONS);
+    }
+}
