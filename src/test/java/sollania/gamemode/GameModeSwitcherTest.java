@@ -42,4 +42,17 @@ public class GameModeSwitcherTest {
         run("");
         assertTrue(ModConfig.NEI_ICONS);
     }
+
+    @Test
+    public void f3F4OpensAndF3RunsTheMode() throws Exception {
+        int start = GameModeSwitcher.gameMode;
+        assertFalse(run("+F4\n-F4\n").contains("opened"));
+        assertTrue(run("+F3\n+F4\n").contains("opened GameModeSwitcher"));
+        assertEquals(start, GameModeSwitcher.gameMode);
+        for (int move = 1; move <= 3; move++) {
+            run("-F4\n+F4\n");
+            assertEquals((start + move) % 3, GameModeSwitcher.gameMode);
+        }
+        assertTrue(run("-F4\n-F3\n").endsWith("closed GameModeSwitcher\nchat /gamemode " + "102".charAt(start) + "\n"));
+    }
 }

@@ -1,5 +1,6 @@
 package sollania.gamemode.legacy;
 
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import sollania.gamemode.ModClientInit;
@@ -11,5 +12,11 @@ public class ClientProxy extends CommonProxy {
         // Overrides without calling super, so the config is read once on the client.
         ModConfig.synchronizeConfiguration(event.getSuggestedConfigurationFile());
         ModClientInit.preInit();
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        super.init(event);
+        ModClientInit.init();
     }
 }
