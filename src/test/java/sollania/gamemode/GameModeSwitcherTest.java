@@ -55,4 +55,20 @@ public class GameModeSwitcherTest {
         }
         assertTrue(run("-F4\n-F3\n").endsWith("closed GameModeSwitcher\nchat /gamemode " + "102".charAt(start) + "\n"));
     }
+
+    @Test
+    public void drawsTheSwitcher() throws Exception {
+        for (boolean neiIcons : new boolean[] {false, true}) {
+            run("");
+            Files.write(CONFIG, ("general.nei_icons=" + neiIcons).getBytes());
+            String out = run("+F3\n+F4\n-F4\n-F3\n");
+            assertTrue(out.contains("text Press F4 to select the next mode at 213,125"));
+            assertTrue(out.contains("switcher.png " + (155 + 45 * GameModeSwitcher.gameMode) + ".0,89.0 0.203125,"));
+            for (String item : new String[] {"grass", "iron_sword", "map"})
+                assertEquals(!neiIcons, out.contains("item " + item));
+            for (int i = 0; i < 3; i++)
+                assertEquals(neiIcons, out.contains("overlay.png " + (155 + 45 * i) + ".0,89.0 0.0," + i * 26 / 128.0 + " "));
+            assertFalse(out.contains("missing texture"));
+        }
+    }
 }
