@@ -72,7 +72,7 @@ public class GameModeSwitcher extends GuiScreen {
         blit(TEXTURES, x, y, 0.0f, 0.0f, 125, 75, 128, 128);
         GL11.glPopMatrix();
 
-        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gameMode." + this.icons[gameMode].id), this.field_146294_l / 2, this.field_146295_m / 2 - 51, -1);
+        this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gameMode." + icons[gameMode].id), this.field_146294_l / 2, this.field_146295_m / 2 - 51, -1);
         // Render the help text
         this.func_73732_a(this.field_146289_q, I18n.func_135052_a("text.mode_switch.help"), this.field_146294_l / 2, this.field_146295_m / 2 + 5, 0xFFFFFF);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
@@ -80,7 +80,7 @@ public class GameModeSwitcher extends GuiScreen {
         int offset = 46;
         // Slot i's left edge is width/2 - 58 + 45*i. With three slots, the 26-pixel frames run
         // from width/2 - 58 to width/2 + 58, centred.
-        for (int i = 0; i < this.icons.length; i++)
+        for (int i = 0; i < icons.length; i++)
             blit(TEXTURES, this.field_146294_l / 2 - 12 + (i * 45) - offset, yy, 0, 75, 26, 26, 128, 128);
 
         // The highlight frame comes from the atlas cell at u=26, v=75, beside the plain slot frame
@@ -92,11 +92,11 @@ public class GameModeSwitcher extends GuiScreen {
         RenderHelper.func_74518_a();
         RenderHelper.func_74520_c();
         if(!ModConfig.NEI_ICONS) {
-            for(int i = 0; i < this.icons.length; i++) {
-                this.renderIcon(this.icons[i].stack, this.field_146294_l / 2 - 12 + (i * 45) - offset, yy);
+            for(int i = 0; i < icons.length; i++) {
+                this.renderIcon(icons[i].stack, this.field_146294_l / 2 - 12 + (i * 45) - offset, yy);
             }
         } else {
-            for(int i = 0; i < this.icons.length; i++) {
+            for(int i = 0; i < icons.length; i++) {
                 // The overlay stacks one 26-pixel icon per row in Icon order, so row i sits at v =
                 // 26*i.
                 blit(OVERLAY, this.field_146294_l / 2 - 12 + (i * 45) - offset, yy, 0, i * 26, 26, 26, 128, 128);
@@ -122,7 +122,7 @@ public class GameModeSwitcher extends GuiScreen {
         if (!Keyboard.isKeyDown(Keyboard.KEY_F3)) {
             // Closing first and clearing the flag keeps this from running again on the next tick.
             this.field_146297_k.func_147108_a(null);
-            this.showGamemodeSwitcher = false;
+            showGamemodeSwitcher = false;
             this.field_146297_k.field_71439_g.func_71165_d(icons[gameMode].command);
         }
 
@@ -130,7 +130,7 @@ public class GameModeSwitcher extends GuiScreen {
 
     public void renderIcon(ItemStack stack, int x, int y) {
         int padding = 5;
-        this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack, x + padding, y + padding);
+        field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack, x + padding, y + padding);
     }
 
     /**
