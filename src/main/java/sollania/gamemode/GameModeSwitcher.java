@@ -140,8 +140,8 @@ public class GameModeSwitcher extends GuiScreen {
         blit(resourceLocation, x, y, width, height, u, v, width, height, textureWidth, textureHeight);
     }
 
-    public void blit(ResourceLocation resourceLocation, int x, int y, int width, int height, float u, float v, int regionWidth, int regionHeight, int textureWdith, int textureHeight) {
-        blit(resourceLocation, x, x + width, y, y + height, 0, regionWidth, regionHeight, u, v, textureWdith, textureHeight);
+    public void blit(ResourceLocation resourceLocation, int x, int y, int width, int height, float u, float v, int regionWidth, int regionHeight, int textureWidth, int textureHeight) {
+        blit(resourceLocation, x, x + width, y, y + height, 0, regionWidth, regionHeight, u, v, textureWidth, textureHeight);
     }
 
     void blit(ResourceLocation resourceLocation, int x1, int x2, int y1, int y2, int z, int regionWidth, int regionHeight, float u, float v, int textureWidth, int textureHeight) {
