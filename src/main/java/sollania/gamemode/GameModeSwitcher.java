@@ -147,7 +147,7 @@ public class GameModeSwitcher extends GuiScreen {
     void blit(ResourceLocation resourceLocation, int x1, int x2, int y1, int y2, int z, int regionWidth, int regionHeight, float u, float v, int textureWidth, int textureHeight) {
         // Pixel coordinates become 0..1 texture coordinates. For example, u=26, width 26 in a 128
         // texture gives u1=0.203125 and u2=0.40625.
-        innerBlit(resourceLocation, x1, x2, y1, y2, z, (u + 0.0F) / textureWidth, (u + regionWidth) / textureWidth, (v + 0.0F) / textureHeight, (v + regionHeight) / textureHeight);
+        innerBlit(resourceLocation, x1, x2, y1, y2, z, u / textureWidth, (u + regionWidth) / textureWidth, v / textureHeight, (v + regionHeight) / textureHeight);
     }
 
     void innerBlit(ResourceLocation resourceLocation, int x1, int x2, int y1, int y2, int z, float u1, float u2, float v1, float v2) {
