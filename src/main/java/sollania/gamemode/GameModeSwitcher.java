@@ -69,7 +69,7 @@ public class GameModeSwitcher extends GuiScreen {
         // Centres the 125x75 background taken from the 128x128 atlas.
         int x = (this.field_146294_l / 2) - 62;
         int y = (this.field_146295_m / 2) - 31 - 27;
-        blit(TEXTURES, x, y, 0.0f, 0.0f, 125, 75, 128, 128);
+        blit(TEXTURES, x, y, 0.0f, 0.0f, 125, ySize, 128, 128);
         GL11.glPopMatrix();
 
         this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gameMode." + icons[gameMode].id), this.field_146294_l / 2, this.field_146295_m / 2 - 51, -1);
